@@ -15,8 +15,7 @@ public class UpdateController extends TaskFormController {
      */
     protected Object formBackingObject(HttpServletRequest request) throws Exception {
         Integer id = Integer.parseInt(request.getParameter("id"));
-        Task task = taskService.get(id);
-        return task;
+        return taskService.get(id);
     }
 
     @Override
